@@ -20,11 +20,11 @@ public class NotificationBigStyle implements OneSignal.OSRemoteNotificationRecei
         OSMutableNotification mutableNotification = notification.mutableCopy();
         // One layout serves as the collapsed, expanded and heads-up view, so all three states look
         // identical.
-        mutableNotification.setExtender((builder -> builder.setColor(context.getResources().getColor(R.color.notification_color))
+        mutableNotification.setExtender(builder -> builder.setColor(context.getResources().getColor(R.color.notification_color))
                 .setCustomHeadsUpContentView(views)
                 .setCustomContentView(views)
                 .setContent(views)
-                .setCustomBigContentView(views)));
+                .setCustomBigContentView(views));
 
         // Completing with the mutable copy instead of the original notification is what applies
         // the extender's styling.
